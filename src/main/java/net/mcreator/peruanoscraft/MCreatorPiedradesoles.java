@@ -1,0 +1,24 @@
+package net.mcreator.peruanoscraft;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.ItemBlock;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+@Elementsperuanoscraft.ModElement.Tag
+public class MCreatorPiedradesoles extends Elementsperuanoscraft.ModElement {
+
+	@GameRegistry.ObjectHolder("peruanoscraft:piedradesoles")
+	public static final Block block = null;
+
+	public MCreatorPiedradesoles(Elementsperuanoscraft instance) {
+		super(instance, 3);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new Block(Material.field_151577_b).setRegistryName("piedradesoles").func_149647_a(MCreatorPeruano.tab));
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+}

@@ -1,0 +1,52 @@
+// Stand-in for Minecraft.
+package net.minecraft.block;
+
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraftforge.registries.IForgeRegistryEntry;
+
+public class Block extends IForgeRegistryEntry<Block> {
+
+	private CreativeTabs tab;
+
+	public Block(Material material) {
+	}
+
+	public void func_149663_c(String key) {
+	}
+
+	public void func_149672_a(SoundType sound) {
+	}
+
+	public void func_149711_c(float hardness) {
+	}
+
+	public void func_149752_b(float resistance) {
+	}
+
+	public void func_149715_a(float light) {
+	}
+
+	public void func_149713_g(int opacity) {
+	}
+
+	public Block func_149647_a(CreativeTabs tab) {
+		this.tab = tab;
+		return this;
+	}
+
+	public CreativeTabs getCreativeTab() {
+		return tab;
+	}
+
+	public boolean func_149662_c(IBlockState state) {
+		return true;
+	}
+
+	@Override
+	public String toString() {
+		return getRegistryName() + " tab=" + tab + " opaque=" + func_149662_c(null);
+	}
+
+}
