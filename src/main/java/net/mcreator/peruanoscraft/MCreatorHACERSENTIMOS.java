@@ -15,7 +15,7 @@ public class MCreatorHACERSENTIMOS extends Elementsperuanoscraft.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Smelting one Piedradesoles yields four Cincocentimos and 1 experience. Both blocks must
 		// already be registered when init runs.
-		GameRegistry.addSmelting(new ItemStack(MCreatorPiedradesoles.block, (int) (1)), new ItemStack(MCreatorCincocentimos.block, (int) (4)), 1f);
+		GameRegistry.addSmelting(new ItemStack(MCreatorPiedradesoles.block, 1), new ItemStack(MCreatorCincocentimos.block, 4), 1f);
 	}
 
 }

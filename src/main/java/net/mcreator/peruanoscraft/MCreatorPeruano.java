@@ -28,7 +28,7 @@ public class MCreatorPeruano extends Elementsperuanoscraft.ModElement {
 			public ItemStack func_78016_d() {
 				// The tab icon reads MCreatorFF.block lazily, when the client draws it, after
 				// registration.
-				return new ItemStack(MCreatorFF.block, (int) (1));
+				return new ItemStack(MCreatorFF.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)
