@@ -19,7 +19,7 @@ public class MCreatorCHICHAMORADA extends Elementsperuanoscraft.ModElement {
 	 * before that, so do not read it early.
 	 */
 	@GameRegistry.ObjectHolder("peruanoscraft:chichamorada")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorCHICHAMORADA(Elementsperuanoscraft instance) {
 		// The second argument is this element's sort order among the mod's elements.
@@ -35,7 +35,7 @@ public class MCreatorCHICHAMORADA extends Elementsperuanoscraft.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("peruanoscraft:chichamorada", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("peruanoscraft:chichamorada", "inventory"));
 	}
 
 	public static class ItemFoodCustom extends ItemFood {

@@ -15,7 +15,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class MCreatorChoclo4 extends Elementsperuanoscraft.ModElement {
 
 	@GameRegistry.ObjectHolder("peruanoscraft:choclo4")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorChoclo4(Elementsperuanoscraft instance) {
 		super(instance, 76);
@@ -29,7 +29,7 @@ public class MCreatorChoclo4 extends Elementsperuanoscraft.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("peruanoscraft:choclo4", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("peruanoscraft:choclo4", "inventory"));
 	}
 
 	public static class ItemFoodCustom extends ItemFood {

@@ -15,7 +15,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class MCreatorChocloconQueso extends Elementsperuanoscraft.ModElement {
 
 	@GameRegistry.ObjectHolder("peruanoscraft:chocloconqueso")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorChocloconQueso(Elementsperuanoscraft instance) {
 		super(instance, 8);
@@ -29,7 +29,7 @@ public class MCreatorChocloconQueso extends Elementsperuanoscraft.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("peruanoscraft:chocloconqueso", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("peruanoscraft:chocloconqueso", "inventory"));
 	}
 
 	public static class ItemFoodCustom extends ItemFood {

@@ -7,7 +7,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class MCreatorFF extends Elementsperuanoscraft.ModElement {
 
 	@GameRegistry.ObjectHolder("peruanoscraft:ff")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorFF(Elementsperuanoscraft instance) {
 		super(instance, 2);

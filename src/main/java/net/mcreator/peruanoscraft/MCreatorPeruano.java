@@ -26,9 +26,9 @@ public class MCreatorPeruano extends Elementsperuanoscraft.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				// The tab icon reads MCreatorFF.block lazily, when the client draws it, after
+				// The tab icon reads MCreatorFF.item lazily, when the client draws it, after
 				// registration.
-				return new ItemStack(MCreatorFF.block, 1);
+				return new ItemStack(MCreatorFF.item, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

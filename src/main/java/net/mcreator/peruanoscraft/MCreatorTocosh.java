@@ -15,7 +15,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class MCreatorTocosh extends Elementsperuanoscraft.ModElement {
 
 	@GameRegistry.ObjectHolder("peruanoscraft:tocosh")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorTocosh(Elementsperuanoscraft instance) {
 		super(instance, 15);
@@ -29,7 +29,7 @@ public class MCreatorTocosh extends Elementsperuanoscraft.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("peruanoscraft:tocosh", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("peruanoscraft:tocosh", "inventory"));
 	}
 
 	public static class ItemFoodCustom extends ItemFood {
